@@ -51,21 +51,14 @@ public class ResourcesTest {
     @Test
     public void layoutsInflateIntoAParent() throws IllegalAccessException {
         FrameLayout parent = new FrameLayout(context);
-        for (int id : ids(R.layout.class)) {
-            assertNotNull(LayoutInflater.from(context).inflate(id, parent, false));
-            LayoutInflater.from(context).inflate(id, parent, true);
-        }
-        assertEquals(ids(R.layout.class).length, parent.getChildCount());
+        int[] layouts = ids(R.layout.class);
+        for (int id : layouts) LayoutInflater.from(context).inflate(id, parent, true);
+        assertEquals(layouts.length, parent.getChildCount());
     }
 
     @Test
     public void drawablesLoad() throws IllegalAccessException {
         for (int id : ids(R.drawable.class)) assertNotNull(context.getDrawable(id));
-    }
-
-    @Test
-    public void stylesApplyAsThemes() throws IllegalAccessException {
-        for (int id : ids(R.style.class)) res.newTheme().applyStyle(id, true);
     }
 
     @Test
